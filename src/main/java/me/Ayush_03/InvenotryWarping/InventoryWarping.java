@@ -10,7 +10,7 @@ import org.bukkit.plugin.Plugin;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class InventoryWarping extends JavaPlugin {
-public List<String> warps;
+	public List<String> warps;
 
 	@Override
 	public void onEnable() {
